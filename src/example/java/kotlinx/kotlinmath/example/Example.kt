@@ -58,7 +58,7 @@ fun main() {
     colour.getData()[3] = 0F
     println("8. Raw data: point after data[0]=9 is ${point.text()}, colour after data[3]=0 is ${colour.text()}")
 
-    println("9. Constants: Float3.Up=${Float3.Up.text()} Float3.Left=${Float3.Left.text()} Float4.White=${Float4.White.text()} Float4.Transparent=${Float4.Transparent.text()} Rotator.Reverse=${Rotator.Reverse.text()}")
+    println("9. Constants: Float3.Up=${Float3.Up.text()} Float3.Left=${Float3.Left.text()} Float4.White=${Float4.White.text()} Float4.Black=${Float4.Black.text()} Float4.Transparent=${Float4.Transparent.text()} Rotator.Reverse=${Rotator.Reverse.text()}")
 
     val body = Transform3D(Float3(1F, 2F, 3F), Rotator(0F, 0F, 90F), Float3(1F, 1F, 1F))
     body.location = Float3(4F, 5F, 6F)

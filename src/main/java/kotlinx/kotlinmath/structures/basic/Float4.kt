@@ -112,7 +112,7 @@ open class Float4(r:Float, g:Float, b:Float, a:Float) {
     }
 
     /**
-     * Blank and Black have equal components but are separate objects. Float4 does not override
+     * Black is opaque (alpha 1), unlike Blank. Float4 does not override
      * equals, so == compares identity. All four constants are mutable and shared.
      */
     companion object Constants{
@@ -124,7 +124,7 @@ open class Float4(r:Float, g:Float, b:Float, a:Float) {
         val White=Float4(1F,1F,1F,1F)
         /** Black */
         @JvmStatic
-        val Black=Float4(0F,0F,0F,0F)
+        val Black=Float4(0F,0F,0F,1F)
         /** Transparent */
         @JvmStatic
         val Transparent=Float4(1F,1F,1F,0F)

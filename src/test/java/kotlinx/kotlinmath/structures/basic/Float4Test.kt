@@ -53,7 +53,7 @@ class Float4Test {
     fun colourConstants() {
         assertFloat4(0F,0F,0F,0F,Float4.Blank)
         assertFloat4(1F,1F,1F,1F,Float4.White)
-        assertFloat4(0F,0F,0F,0F,Float4.Black)
+        assertFloat4(0F,0F,0F,1F,Float4.Black)
         assertFloat4(1F,1F,1F,0F,Float4.Transparent)
     }
 }
