@@ -12,7 +12,7 @@ import kotlinx.kotlinmath.exceptions.DivisionByZeroException
  * It's recommended to use the dimensional constants for common directions.
  * @constructor Creates a float3 point with the provided x,y,z
  */
-            open class Float3(x:Float,y:Float,z:Float) {
+open class Float3(x:Float,y:Float,z:Float) {
     /** The data held by the float3 point */
     private val data:FloatArray = FloatArray(3)
     /** The x index of the point */
